@@ -1,0 +1,145 @@
+package net.mcreator.test.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.test.CoolStuffModMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the passcode_2 keypad; it reads the block position and player from the
+ * container it is opened with.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Passcode2GuiWindow extends ContainerScreen<Passcode2Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public Passcode2GuiWindow(Passcode2Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel is 176x166 and must match the size the background is drawn at and centred by.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+	
+	private static final ResourceLocation texture = new ResourceLocation("cool_stuff_mod:textures/passcode_2.png");
+	
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background first, widgets second, tooltip last, so the tooltip stays on top.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+	
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Reset the tint to opaque white so earlier colour state does not bleed into the texture.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// Centre the panel, e.g. a 480x270 scaled screen gives k = (480-176)/2 = 152 and l =
+		// (270-166)/2 = 52.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+	
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the GLFW escape key; closing through the player also closes the container on the
+		// server.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+	
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+	
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel's top-left corner, so x -124 and y 186 put the
+		// hint outside the 176x166 panel.
+		this.field_230712_o_.func_238421_b_(ms, "Hint: Theres only one Number for the Passcode", -124, 186, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Vault Code", 63, 6, -12829636);
+	}
+	
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Turns off the key repeat that init turned on.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+	
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		// super must run first: it clears old buttons on resize and sets the panel origin that the
+		// buttons are placed from.
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each press is sent to the server and also handled locally with the same index and
+		// position.
+		this.func_230480_a_(new Button(this.field_147003_i + 21, this.field_147009_r + 25, 30, 20, new StringTextComponent("1"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(0, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 74, this.field_147009_r + 25, 30, 20, new StringTextComponent("2"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(1, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 127, this.field_147009_r + 25, 30, 20, new StringTextComponent("3"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(2, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 21, this.field_147009_r + 62, 30, 20, new StringTextComponent("4"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(3, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 74, this.field_147009_r + 62, 30, 20, new StringTextComponent("5"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(4, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 128, this.field_147009_r + 62, 30, 20, new StringTextComponent("6"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(5, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 21, this.field_147009_r + 99, 30, 20, new StringTextComponent("7"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(6, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 74, this.field_147009_r + 99, 30, 20, new StringTextComponent("8"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(7, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 127, this.field_147009_r + 99, 30, 20, new StringTextComponent("9"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(8, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 8, x, y, z);
+		}));
+		// The index is the button's order, not its digit: "0" sends 9, and "1" to "9" send 0 to 8.
+		this.func_230480_a_(new Button(this.field_147003_i + 74, this.field_147009_r + 134, 30, 20, new StringTextComponent("0"), e -> {
+			CoolStuffModMod.PACKET_HANDLER.sendToServer(new Passcode2Gui.ButtonPressedMessage(9, x, y, z));
+			Passcode2Gui.handleButtonAction(entity, 9, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CoolStuffModModElements;
+import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers corna_sword with its own inline tier.
+ */
+@CoolStuffModModElements.ModElement.Tag
+public class CornaSwordItem extends CoolStuffModModElements.ModElement {
+
+	@ObjectHolder("cool_stuff_mod:corna_sword")
+	public static final Item block = null;
+
+	public CornaSwordItem(CoolStuffModModElements instance) {
+		super(instance, 26);
+
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is separate from the other corna tools. The 3 and -2f after it go to the
+		// SwordItem constructor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			@Override
+			public int func_200926_a() {
+				return 286;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 3.5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 3.2f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// A new ingredient is made from CornItem.block on each call, so that item must
+				// already be registered.
+				return Ingredient.func_193369_a(new ItemStack(CornItem.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
+		}.setRegistryName("corna_sword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.CoolStuffModModElements;
+import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CoolStuffModModElements.ModElement.Tag
+public class Rock_FormedAxeItem extends CoolStuffModModElements.ModElement {
+	/**
+	 * The path must match setRegistryName("rock_formed_axe"), or Forge leaves this field null.
+	 */
+	@ObjectHolder("cool_stuff_mod:rock_formed_axe")
+	public static final Item block = null;
+
+	public Rock_FormedAxeItem(CoolStuffModModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// Axe damage is 1 plus the tier's 7, so 8. Speed -3 on a base of 4 gives 1.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with RockItem.block, read each time this is called, not when the tier is
+				// built.
+				return Ingredient.func_193369_a(new ItemStack(RockItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
+		}.setRegistryName("rock_formed_axe"));
+	}
+}
