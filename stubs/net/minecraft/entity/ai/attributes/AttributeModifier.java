@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.attributes.AttributeModifier (host stub, not part of the mod).
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final Operation operation;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.name = name; this.amount = amount; this.operation = operation; }
+
+	public UUID func_111167_a() { return id; }
+	public String func_233757_b_() { return name; }
+	public double func_111164_d() { return amount; }
+	public Operation func_220375_c() { return operation; }
+
+	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+}

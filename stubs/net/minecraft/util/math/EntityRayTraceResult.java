@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.util.math.EntityRayTraceResult (host stub, not part of the mod).
+package net.minecraft.util.math;
+
+import net.minecraft.entity.Entity;
+
+public class EntityRayTraceResult {
+	private final Entity entity;
+
+	public EntityRayTraceResult(Entity entity) { this.entity = entity; }
+
+	public Entity func_216348_a() { return entity; }
+}

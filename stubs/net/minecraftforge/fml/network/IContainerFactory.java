@@ -1,0 +1,12 @@
+// Stand-in for Forge's net.minecraftforge.fml.network.IContainerFactory (host stub, not part of the mod).
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+	default T create(int windowId, PlayerInventory inventory) { return create(windowId, inventory, null); }
+}
