@@ -41,7 +41,7 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 	 * The same id is given to the builder and to setRegistryName, so keep both strings in step.
 	 * Velocity updates every tick keep the fast bullet in sync on clients.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletnick_is_brain_dead_shotgun")).setRegistryName("entitybulletnick_is_brain_dead_shotgun");
 
