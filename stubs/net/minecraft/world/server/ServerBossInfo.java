@@ -14,7 +14,7 @@ public class ServerBossInfo extends BossInfo {
 
 	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) { super(name, color, overlay); }
 
-	public void func_186760_a(ServerPlayerEntity player) { players.add(player); }
-	public void func_186761_b(ServerPlayerEntity player) { players.remove(player); }
+	public void func_186760_a(ServerPlayerEntity player) { players.add(player); player.bossBars.add(this); }
+	public void func_186761_b(ServerPlayerEntity player) { players.remove(player); player.bossBars.remove(this); }
 	public Collection<ServerPlayerEntity> func_186757_c() { return Collections.unmodifiableSet(players); }
 }
