@@ -22,6 +22,7 @@ public class FoodStats {
 	}
 
 	public int func_75116_a() { return foodLevel; }
+	public boolean func_75121_c() { return foodLevel < 20; }
 	public float func_75115_e() { return saturation; }
 	public void func_75114_a(int level) { foodLevel = level; }
 	public void func_75119_b(float level) { saturation = level; }

@@ -31,6 +31,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() { return foodStats; }
+	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || foodStats.func_75121_c(); }
 	public CooldownTracker func_184811_cZ() { return cooldowns; }
 	public void func_71053_j() { field_71070_bA = field_71069_bz; }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }

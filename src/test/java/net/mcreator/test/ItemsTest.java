@@ -3,6 +3,7 @@ package net.mcreator.test;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.test.procedures.*;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -150,6 +151,18 @@ public class ItemsTest {
 				assertEquals(e == f[5] ? f[6] : null, got == null ? null : got.func_76459_b(), n);
 			}
 		}
+		for (String n : "cool_potion_r fermented beer".split(" ")) {
+			ItemStack s = new ItemStack(item(n));
+			HOST.player.func_184611_a(Hand.MAIN_HAND, s);
+			s.func_77957_a(HOST.overworld, HOST.player, Hand.MAIN_HAND);
+			assertEquals(n.equals("beer"), HOST.player.func_184587_cr(), n + " when full");
+			HOST.player.func_184597_cx();
+		}
+		Map<String, Object> notLiving = Collections.singletonMap("entity", TestHost.entity("entitybulletcoolbow").func_200721_a(HOST.overworld));
+		CoolPotionRFoodEatenProcedure.executeProcedure(notLiving);
+		EpicAppleFoodEatenProcedure.executeProcedure(notLiving);
+		GumballFoodEatenProcedure.executeProcedure(notLiving);
+		PyroGaming1sHeartFoodEatenProcedure.executeProcedure(notLiving);
 	}
 
 	@Test
