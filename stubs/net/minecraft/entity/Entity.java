@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.entity.Entity (host stub, not part of the mod).
 package net.minecraft.entity;
 
-import java.util.UUID;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -19,19 +18,17 @@ import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private ITextComponent customName;
-	private boolean nameVisible, silent, invulnerable;
+	private boolean nameVisible, silent;
 
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 
 	public EntityType<?> func_200600_R() { return type; }
-	public UUID func_110124_au() { return uuid; }
 	public double func_226277_ct_() { return x; }
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
@@ -58,9 +55,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean s) { silent = s; }
-	public boolean func_174814_R() { return silent; }
-	public void func_184224_h(boolean i) { invulnerable = i; }
-	public boolean func_190530_aW() { return invulnerable; }
 
 	public void func_70106_y() { field_70128_L = true; field_70170_p.func_217467_h(this); }
 	public boolean func_70089_S() { return !field_70128_L; }

@@ -44,7 +44,6 @@ public abstract class LivingEntity extends Entity {
 				.func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233814_a_(Attributes.field_233827_j_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() { return attributes; }
 	public double func_233637_b_(Attribute attribute) { return attributes.func_233795_c_(attribute); }
 	public double func_233638_c_(Attribute attribute) { return attributes.func_233796_d_(attribute); }
 
@@ -56,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
-		if (func_190530_aW() && source != DamageSource.field_76380_i || field_70128_L || field_70170_p.field_72995_K || health <= 0)
+		if (field_70128_L || field_70170_p.field_72995_K || health <= 0)
 			return false;
 		func_70606_j(health - amount);
 		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
@@ -90,7 +89,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
-	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
@@ -106,9 +104,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-	public ItemStack func_184607_cu() { return field_184627_bm; }
 	public Hand func_184600_cs() { return activeHand; }
-	public int func_184605_cv() { return field_184628_bn; }
 
 	@Override
 	public void func_70071_h_() {

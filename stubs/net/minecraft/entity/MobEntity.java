@@ -24,7 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean disable) { noAI = disable; }
-	public boolean func_175446_cd() { return noAI; }
 	public void func_110163_bv() { persistent = true; }
 	public boolean func_104002_bU() { return persistent; }
 	public boolean func_213397_c(double distanceToClosestPlayer) { return true; }

@@ -34,8 +34,6 @@ public class ArmorItem extends Item {
 		modifiers = b.build();
 	}
 
-	public int func_200881_e() { return defence; }
-	public float func_234657_f_() { return toughness; }
 	public int func_77619_b() { return field_200882_e.func_200900_a(); }
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair); }
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return slot == field_77881_a ? modifiers : super.func_111205_h(slot); }

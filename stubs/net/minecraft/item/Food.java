@@ -12,7 +12,6 @@ public class Food {
 
 	public int func_221466_a() { return hunger; }
 	public float func_221469_b() { return saturation; }
-	public boolean func_221467_c() { return meat; }
 	public boolean func_221468_d() { return canEatWhenFull; }
 
 	public static class Builder {

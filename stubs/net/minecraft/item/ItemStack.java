@@ -23,10 +23,7 @@ public final class ItemStack {
 	public boolean func_190926_b() { return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0; }
 	public Item func_77973_b() { return func_190926_b() ? Items.field_190931_a : item; }
 	public int func_190916_E() { return func_190926_b() ? 0 : count; }
-	public void func_190920_e(int c) { count = c; }
-	public void func_190917_f(int n) { count += n; }
 	public void func_190918_g(int n) { count -= n; }
-	public int func_77976_d() { return func_77973_b().func_77639_j(); }
 	public boolean func_77984_f() { return !func_190926_b() && item.func_77612_l() > 0; }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 	public int func_77952_i() { return damage; }

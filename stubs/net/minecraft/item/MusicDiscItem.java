@@ -8,6 +8,5 @@ public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.comparatorValue = comparatorValue; this.sound = sound; }
-	public int func_195975_g() { return comparatorValue; }
 	public SoundEvent func_185075_h() { return sound; }
 }

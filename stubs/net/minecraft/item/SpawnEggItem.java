@@ -12,7 +12,6 @@ public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> func_208076_b() { return type; }
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -8,6 +8,5 @@ public class LootContext {
 		private final ServerWorld world;
 
 		public Builder(ServerWorld world) { this.world = world; }
-		public ServerWorld func_216018_a() { return world; }
 	}
 }

@@ -8,5 +8,4 @@ public class EffectInstance {
 	public EffectInstance(Effect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Effect func_188419_a() { return effect; }
 	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
 }

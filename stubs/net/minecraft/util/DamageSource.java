@@ -2,15 +2,12 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
@@ -19,8 +16,6 @@ public class DamageSource {
 
 	public DamageSource(String damageType) { field_76373_n = damageType; }
 
-	public static DamageSource func_76358_a(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
-	public static DamageSource func_76365_a(PlayerEntity player) { return new EntityDamageSource("player", player); }
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) { return new IndirectEntityDamageSource("arrow", arrow, shooter); }
 
 	public String func_76355_l() { return field_76373_n; }

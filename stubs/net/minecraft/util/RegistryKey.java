@@ -19,6 +19,5 @@ public class RegistryKey<T> {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(registryName + " / " + location, k -> new RegistryKey<>(registryName, location));
 	}
 
-	public ResourceLocation func_240901_a() { return location; }
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -11,9 +11,6 @@ public abstract class BossInfo {
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) { this.name = name; this.color = color; this.overlay = overlay; }
 
-	public ITextComponent func_186744_e() { return name; }
-	public Color func_186736_g() { return color; }
-	public Overlay func_186740_h() { return overlay; }
 	public float func_186738_f() { return field_186750_b; }
 	public void func_186735_a(float percent) { field_186750_b = percent; }
 

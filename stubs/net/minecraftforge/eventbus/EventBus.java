@@ -8,8 +8,8 @@ import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private static class Listener {
-		final EventPriority priority; final Class<?> type; final Class<?> filter; final Consumer<Event> call;
-		Listener(EventPriority p, Class<?> t, Class<?> f, Consumer<Event> c) { priority = p; type = t; filter = f; call = c; }
+		final Class<?> type; final Class<?> filter; final Consumer<Event> call;
+		Listener(Class<?> t, Class<?> f, Consumer<Event> c) { type = t; filter = f; call = c; }
 	}
 	private final List<Listener> listeners = new ArrayList<>();
 
@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 				filter = (Class<?>) (a instanceof ParameterizedType ? ((ParameterizedType) a).getRawType() : a instanceof Class ? a : null);
 			}
 			Object self = statics ? null : target;
-			add(new Listener(s.priority(), m.getParameterTypes()[0], filter, e -> {
+			add(new Listener(m.getParameterTypes()[0], filter, e -> {
 				try {
 					m.invoke(self, e);
 				} catch (InvocationTargetException x) {
@@ -42,16 +42,8 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(priority, eventType, null, (Consumer<Event>) consumer));
-	}
-
 	private synchronized void add(Listener l) {
-		int i = 0;
-		while (i < listeners.size() && listeners.get(i).priority.compareTo(l.priority) <= 0)
-			i++;
-		listeners.add(i, l);
+		listeners.add(l);
 	}
 
 	public void post(Event event) {

@@ -26,21 +26,4 @@ public class PlayerInventory {
 				}
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack s : field_70462_a)
-			if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_190916_E() < s.func_77976_d()) {
-				int n = Math.min(stack.func_190916_E(), s.func_77976_d() - s.func_190916_E());
-				s.func_190917_f(n);
-				stack.func_190918_g(n);
-				if (stack.func_190926_b())
-					return true;
-			}
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-				return true;
-			}
-		return false;
-	}
 }

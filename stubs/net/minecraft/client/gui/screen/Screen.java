@@ -18,7 +18,6 @@ public abstract class Screen extends AbstractGui {
 	public int field_230708_k_, field_230709_l_;
 
 	protected Screen(ITextComponent title) { this.title = title; }
-	public ITextComponent func_231171_q_() { return title; }
 	public List<Button> getButtons() { return buttons; }
 	protected Button func_230480_a_(Button button) { buttons.add(button); return button; }
 

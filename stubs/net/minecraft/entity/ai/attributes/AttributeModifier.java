@@ -11,10 +11,7 @@ public class AttributeModifier {
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.id = id; this.name = name; this.amount = amount; this.operation = operation; }
 
-	public UUID func_111167_a() { return id; }
-	public String func_233757_b_() { return name; }
 	public double func_111164_d() { return amount; }
-	public Operation func_220375_c() { return operation; }
 
 	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
 }

@@ -6,7 +6,6 @@ public class AttributeModifierManager {
 
 	public AttributeModifierManager(AttributeModifierMap defaults) { this.defaults = defaults; }
 
-	public boolean func_233790_a_(Attribute attribute) { return defaults.func_233809_c_(attribute); }
 	public double func_233795_c_(Attribute attribute) { return defaults.func_233804_a_(attribute); }
 	public double func_233796_d_(Attribute attribute) { return defaults.func_233807_b_(attribute); }
 }

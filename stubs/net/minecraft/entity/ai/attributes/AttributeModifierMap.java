@@ -10,7 +10,6 @@ public class AttributeModifierMap {
 	private AttributeModifierMap(Map<Attribute, Double> baseValues) { this.baseValues = baseValues; }
 
 	public static MutableAttribute func_233803_a_() { return new MutableAttribute(); }
-	public boolean func_233809_c_(Attribute attribute) { return baseValues.containsKey(attribute); }
 	public double func_233807_b_(Attribute attribute) { return baseValues.get(attribute); }
 	public double func_233804_a_(Attribute attribute) { return attribute.func_111109_a(func_233807_b_(attribute)); }
 

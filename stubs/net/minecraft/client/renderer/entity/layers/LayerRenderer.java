@@ -9,5 +9,4 @@ public abstract class LayerRenderer<T extends LivingEntity, M extends EntityMode
 	private final LivingRenderer<T, M> renderer;
 
 	protected LayerRenderer(LivingRenderer<T, M> renderer) { this.renderer = renderer; }
-	public LivingRenderer<T, M> getRenderer() { return renderer; }
 }
