@@ -1,19 +1,10 @@
 package net.mcreator.test.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.test.CoolStuffModModElements;
 import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CoolStuffModModElements.ModElement.Tag
@@ -27,23 +18,7 @@ public class Cool_IngotOreBlock extends CoolStuffModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new PlainBlock().setRegistryName("cool_ingot_ore"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
-					.func_235838_a_(s -> 0));
-			setRegistryName("cool_ingot_ore");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
 	}
 }
