@@ -4,6 +4,9 @@ import static net.mcreator.test.TestHost.*;
 import static net.minecraft.util.DamageSource.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.common.io.Resources;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.entity.*;
@@ -106,11 +109,18 @@ class MobsTest {
 	}
 
 	@Test
-	void biomeLoadingAddsSpawnsWhereTheBiomeTestPassesAndPlacementIsRegistered() {
+	void biomeLoadingAddsSpawnsWhereTheBiomeTestPassesAndPlacementIsRegistered() throws IOException {
 		String c = ",epic_creeper 15/4/4";
 		String[][] rows = {{"minecraft:plains", ""}, {"cool_stuff_mod:cool_biome", c + ",k_3vin 1/1/1"}, {"cool_stuff_mod:french_forest", c},
 				{"cool_stuff_mod:german_forest", c}, {"cool_stuff_mod:cool_dimension_forest", ",pyro_gaming_1 15/1/1"}};
+		String dimension = Resources.toString(getClass().getResource("/data/cool_stuff_mod/dimension/cool_dimension.json"), StandardCharsets.UTF_8);
+		String source = dimension.substring(dimension.indexOf("\"biome_source\""));
 		for (String[] r : rows) {
+			// each of the mod's biomes that a spawn filter names is shipped as data and generated in cool_dimension
+			if (r[0].startsWith("cool_stuff_mod:")) {
+				assertNotNull(getClass().getResource("/data/cool_stuff_mod/worldgen/biome/" + r[0].substring(15) + ".json"), r[0]);
+				assertTrue(source.contains('"' + r[0] + '"'), r[0]);
+			}
 			BiomeLoadingEvent ev = new BiomeLoadingEvent(new ResourceLocation(r[0]));
 			MinecraftForge.EVENT_BUS.post(ev);
 			Set<String> want = new TreeSet<>(Arrays.asList(("epic_cow 20/4/4,g_1itch 20/4/4" + r[1]).split(",")));
