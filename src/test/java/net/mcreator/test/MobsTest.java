@@ -116,12 +116,13 @@ class MobsTest {
 		String dimension = Resources.toString(getClass().getResource("/data/cool_stuff_mod/dimension/cool_dimension.json"), StandardCharsets.UTF_8);
 		String source = dimension.substring(dimension.indexOf("\"biome_source\""));
 		for (String[] r : rows) {
+			ResourceLocation biome = new ResourceLocation(r[0]);
 			// each of the mod's biomes that a spawn filter names is shipped as data and generated in cool_dimension
-			if (r[0].startsWith("cool_stuff_mod:")) {
-				assertNotNull(getClass().getResource("/data/cool_stuff_mod/worldgen/biome/" + r[0].substring(15) + ".json"), r[0]);
+			if (biome.func_110624_b().equals("cool_stuff_mod")) {
+				assertNotNull(getClass().getResource("/data/cool_stuff_mod/worldgen/biome/" + biome.func_110623_a() + ".json"), r[0]);
 				assertTrue(source.contains('"' + r[0] + '"'), r[0]);
 			}
-			BiomeLoadingEvent ev = new BiomeLoadingEvent(new ResourceLocation(r[0]));
+			BiomeLoadingEvent ev = new BiomeLoadingEvent(biome);
 			MinecraftForge.EVENT_BUS.post(ev);
 			Set<String> want = new TreeSet<>(Arrays.asList(("epic_cow 20/4/4,g_1itch 20/4/4" + r[1]).split(",")));
 			assertEquals(want, ev.getSpawns().getSpawner(EntityClassification.MONSTER).stream()
