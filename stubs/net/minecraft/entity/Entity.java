@@ -15,6 +15,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -87,7 +88,11 @@ public abstract class Entity {
 	public void func_184178_b(ServerPlayerEntity player) {}
 	public void func_184203_c(ServerPlayerEntity player) {}
 
-	public Entity changeDimension(ServerWorld destination) {
+	// The one-argument form uses the destination's vanilla teleporter, which finds an entry point only to or from the nether or the
+	// end: between the overworld and a mod's dimension it moves nothing and gives null.
+	public Entity changeDimension(ServerWorld destination) { return null; }
+
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.func_217467_h(this);
 		field_70170_p = destination;
 		destination.func_217376_c(this);

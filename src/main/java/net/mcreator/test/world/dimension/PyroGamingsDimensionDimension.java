@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @CoolStuffModModElements.ModElement.Tag
@@ -45,11 +46,12 @@ public class PyroGamingsDimensionDimension extends CoolStuffModModElements.ModEl
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
 				return;
-			// Leads into this dimension, or back to the overworld from inside it.
+			// Leads into this dimension, or back to the overworld from inside it, keeping x, y, z: the world's own
+			// (vanilla) teleporter finds no entry point between the overworld and a mod's dimension.
 			RegistryKey<World> destination = world.func_234923_W_() == DIMENSION ? World.field_234918_g_ : DIMENSION;
 			ServerWorld next = world.func_73046_m().func_71218_a(destination);
 			if (next != null)
-				entity.changeDimension(next);
+				entity.changeDimension(next, new ITeleporter() {});
 		}
 	}
 }
