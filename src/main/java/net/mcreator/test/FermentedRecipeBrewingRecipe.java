@@ -18,7 +18,7 @@ public class FermentedRecipeBrewingRecipe extends CoolStuffModModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		// Makes the fermented item that the beer and wheatbeer recipes use as input, so changing
 		// this output breaks both of those recipes.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_196674_t, (int) (1))), new ItemStack(FermentedItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_196674_t, 1)), new ItemStack(FermentedItem.block, 1));
 	}
 }

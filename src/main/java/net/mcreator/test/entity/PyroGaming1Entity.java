@@ -134,10 +134,10 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 			func_110163_bv();
 			// Gear set here is on every fresh instance, including client copies built from the
 			// spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Cool_EmeraldSwordItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Cool_EmeraldArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Cool_EmeraldArmorItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Cool_EmeraldArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Cool_EmeraldSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Cool_EmeraldArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Cool_EmeraldArmorItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Cool_EmeraldArmorItem.boots, 1));
 		}
 
 		@Override
@@ -154,23 +154,23 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.3, false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SheepEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, K3vinEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(5, new AvoidEntityGoal(this, K3vinEntity.CustomEntity.class, 6, 1, 1.2));
 			// Tempted by the item the shotgun stack yields. The stack only serves to reach that
 			// item.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 2,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((CoolShotgunItem.block), (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((CoolShotgunItem.block), 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(7,
-					new BreakBlockGoal(Blocks.field_150366_p.func_176223_P().func_177230_c(), this, (double) (1), (int) (4)));
+					new BreakBlockGoal(Blocks.field_150366_p.func_176223_P().func_177230_c(), this, 1, 4));
 			this.field_70714_bg.func_75776_a(8,
-					new BreakBlockGoal(Blocks.field_150482_ag.func_176223_P().func_177230_c(), this, (double) (2), (int) (4)));
+					new BreakBlockGoal(Blocks.field_150482_ag.func_176223_P().func_177230_c(), this, 2, 4));
 			this.field_70714_bg.func_75776_a(9,
-					new BreakBlockGoal(Blocks.field_150369_x.func_176223_P().func_177230_c(), this, (double) (1), (int) (2)));
+					new BreakBlockGoal(Blocks.field_150369_x.func_176223_P().func_177230_c(), this, 1, 2));
 			this.field_70714_bg.func_75776_a(10,
-					new BreakBlockGoal(Cool_IngotOreBlock.block.func_176223_P().func_177230_c(), this, (double) (1), (int) (4)));
+					new BreakBlockGoal(Cool_IngotOreBlock.block.func_176223_P().func_177230_c(), this, 1, 4));
 			this.field_70714_bg.func_75776_a(11,
-					new BreakBlockGoal(EpicDiamondOreBlock.block.func_176223_P().func_177230_c(), this, (double) (2), (int) (5)));
+					new BreakBlockGoal(EpicDiamondOreBlock.block.func_176223_P().func_177230_c(), this, 2, 5));
 			this.field_70714_bg.func_75776_a(12,
-					new BreakBlockGoal(Cool_EmeraldOreBlock.block.func_176223_P().func_177230_c(), this, (double) (1), (int) (4)));
+					new BreakBlockGoal(Cool_EmeraldOreBlock.block.func_176223_P().func_177230_c(), this, 1, 4));
 			// Added last, yet it shares priority 1 with LookRandomlyGoal rather than taking a new
 			// slot.
 			this.field_70714_bg.func_75776_a(1, (new RangedAttackGoal(this, 1.25, 20, 10) {
@@ -197,23 +197,23 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One heart is added after the standard drops on every death, independent of looting.
-			this.func_199701_a_(new ItemStack(PyroGaming1sHeartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PyroGaming1sHeartItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.cat"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.cat"));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")), 0.15f, 1);
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.death"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherite_block.break"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -51,13 +51,13 @@ public class CoolArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Cool_IngotIngotItem.block each time this runs, so that holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
 			}
 
 			// Client-only, so server code must not call it.

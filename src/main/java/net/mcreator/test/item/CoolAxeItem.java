@@ -46,7 +46,7 @@ public class CoolAxeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same repair ingredient as the armor, read when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_axe"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -63,7 +62,7 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		// Built once. An update interval of 1 syncs every tick, which keeps fast bullets in step
 		// on clients. The client factory rebuilds the entity from the packet sent by
 		// func_213297_N.
-		arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcool_bolt_action_rifle")
 				.setRegistryName("entitybulletcool_bolt_action_rifle");
 	}
@@ -104,13 +103,13 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Ammo is matched by item only; the count of 1 plays no part.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RifleAmmoItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RifleAmmoItem.block, 1).func_77973_b());
 				// no ammo held, so look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching stack in the list is used.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && (teststack.func_77973_b() == new ItemStack(RifleAmmoItem.block, (int) (1)).func_77973_b())) {
+						if (teststack != null && (teststack.func_77973_b() == new ItemStack(RifleAmmoItem.block, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -130,8 +129,8 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 						// Damageable ammo loses one only when the damage call returns true; other
 						// ammo loses one on every shot. An emptied stack is taken out of the
 						// inventory.
-						if (new ItemStack(RifleAmmoItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+						if (new ItemStack(RifleAmmoItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								if (stack.func_190926_b()) {
@@ -164,15 +163,15 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -184,12 +183,12 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		@Override
 		public ItemStack func_184543_l() {
 			// The item drawn for the bullet differs from the stack returned below.
-			return new ItemStack(Bullet4Item.block, (int) (1));
+			return new ItemStack(Bullet4Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RifleAmmoItem.block, (int) (1));
+			return new ItemStack(RifleAmmoItem.block, 1);
 		}
 
 		@Override
@@ -227,8 +226,8 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -244,14 +243,14 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		entityarrow.func_174810_b(true);
 		// Same damage and knockback as a player shot at power 0.9.
 		entityarrow.func_70239_b(5.1);
-		entityarrow.func_70240_a((int) 1);
-		entityarrow.func_70243_d((boolean) false);
+		entityarrow.func_70240_a(1);
+		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.PLAYERS,
-				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

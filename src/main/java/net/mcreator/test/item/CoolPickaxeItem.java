@@ -46,7 +46,7 @@ public class CoolPickaxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same repair ingredient as the other tools, so Cool_IngotIngotItem.block must be
 				// filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_pickaxe"));

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -48,7 +47,7 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 	 * One shared entity type serves both shoot overloads and the client-side constructor; its
 	 * registry name must stay unique within the mod.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcool_shotgun").setRegistryName("entitybulletcool_shotgun");
 
 	public CoolShotgunItem(CoolStuffModModElements instance) {
@@ -99,14 +98,14 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 				// Ammo is first looked up with the library helper. The shared empty stack comes
 				// back only when that finds nothing, which triggers the wider scan below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(CoolGuageAmmoItem.block, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(CoolGuageAmmoItem.block, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan: takes the first main-inventory stack whose item matches the
 					// ammo item; later stacks are ignored.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolGuageAmmoItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolGuageAmmoItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -116,7 +115,7 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed shot: power 0.5, damage 6.8, knockback 3; shoot doubles power, so
 					// launch speed is 1.0.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 0.5f, 6.800000000000001, 3);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.5f, 6.800000000000001, 3);
 					// Every shot costs the weapon one point of wear, whether or not ammo is used.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -125,7 +124,7 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 						// Ammo that takes damage is worn down and only removed when it breaks,
 						// with its damage reset on the shrunk stack. Other ammo loses one item per
 						// shot. In both cases an emptied stack is taken out of the inventory.
-						if (new ItemStack(CoolGuageAmmoItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(CoolGuageAmmoItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,12 +179,12 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet2Item.block, (int) (1));
+			return new ItemStack(Bullet2Item.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CoolGuageAmmoItem.block, (int) (1));
+			return new ItemStack(CoolGuageAmmoItem.block, 1);
 		}
 
 		@Override
@@ -227,9 +226,9 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
+				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -253,8 +252,8 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.break")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -45,7 +45,7 @@ public class CoolSwordItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built only on call, so the ingot holder field is already filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_sword"));

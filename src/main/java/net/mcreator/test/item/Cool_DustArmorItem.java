@@ -52,13 +52,13 @@ public class Cool_DustArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either the dust or the dust block is accepted. Both holders are read at call
 				// time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, (int) (1)), new ItemStack(Cool_DustBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class Cool_DustHoeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same two repair items as the axe and armor, read at call time, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, (int) (1)), new ItemStack(Cool_DustBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_dust_hoe"));

@@ -48,8 +48,8 @@ public class Cool_DustPickaxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack counts as a match. The holder fields are read each time this runs,
 				// not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, (int) (1)),
-						new ItemStack(Cool_DustBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1),
+						new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_dust_pickaxe"));

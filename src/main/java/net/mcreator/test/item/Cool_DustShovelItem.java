@@ -49,8 +49,8 @@ public class Cool_DustShovelItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the dust or the block, one stack each. The holder fields are read when
 				// this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, (int) (1)),
-						new ItemStack(Cool_DustBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1),
+						new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_dust_shovel"));

@@ -49,8 +49,8 @@ public class Cool_DustSwordItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The holder fields are read per call, not captured at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, (int) (1)),
-						new ItemStack(Cool_DustBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1),
+						new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_dust_sword"));

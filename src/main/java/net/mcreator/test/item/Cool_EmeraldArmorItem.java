@@ -54,12 +54,12 @@ public class Cool_EmeraldArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, (int) (1)),
-						new ItemStack(Cool_EmeraldBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1),
+						new ItemStack(Cool_EmeraldBlockBlock.block, 1));
 			}
 
 			// Forge strips this method outside the client, so code that can run on a dedicated

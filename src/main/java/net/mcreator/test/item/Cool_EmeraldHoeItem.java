@@ -47,7 +47,7 @@ public class Cool_EmeraldHoeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single-stack ingredient, so the emerald block does not match.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_hoe"));

@@ -46,7 +46,7 @@ public class Cool_EmeraldShovelItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One stack only, so the emerald block is not a match here.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_shovel"));

@@ -30,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -135,11 +134,11 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 				// the helper returns field_190927_a, the main inventory list is scanned and the
 				// first match wins.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CoolArrowItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CoolArrowItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolArrowItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolArrowItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -149,15 +148,15 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// A power of 1.2 gives a launch speed of 1.2 * 2 = 2.4. Damage is about 5.2
 					// and knockback is 4.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.2, 5.199999999999999, 4);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.2f, 5.199999999999999, 4);
 					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					// With field_75098_d set, the arrow is CREATIVE_ONLY and no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(CoolArrowItem.block, (int) (1))).func_77984_f()) {
-						if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
+					} else if ((new ItemStack(CoolArrowItem.block, 1)).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
@@ -186,15 +185,15 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 
 		@Override
@@ -208,12 +207,12 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client shows an ArrowshotItem, while func_184550_j returns a CoolArrowItem.
-			return new ItemStack(ArrowshotItem.block, (int) (1));
+			return new ItemStack(ArrowshotItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CoolArrowItem.block, (int) (1));
+			return new ItemStack(CoolArrowItem.block, 1);
 		}
 
 		@Override
@@ -254,8 +253,8 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -272,7 +271,7 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance: dx=3, dz=4 gives 5 blocks, so
 		// +1.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, (float) 2.4, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.4f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5.199999999999999);
 		entityarrow.func_70240_a(4);
@@ -282,7 +281,7 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch uses a new Random per call, in (0.667, 1], with no power term.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;

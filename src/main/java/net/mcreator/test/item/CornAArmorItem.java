@@ -68,14 +68,14 @@ public class CornAArmorItem extends CoolStuffModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bamboo.break"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Built on each call from CornItem.block, so CornItem must already be registered
 				// when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(CornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CornItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,7 +58,7 @@ public class CornaPickaxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is made from CornItem.block on each call, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CornItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("corna_pickaxe"));

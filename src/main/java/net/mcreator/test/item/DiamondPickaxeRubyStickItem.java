@@ -51,8 +51,8 @@ public class DiamondPickaxeRubyStickItem extends CoolStuffModModElements.ModElem
 			public Ingredient func_200924_f() {
 				// This is built anew on each call, so RubyItem.block is read at call time and is
 				// null until Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
+						new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("diamond_pickaxe_ruby_stick"));

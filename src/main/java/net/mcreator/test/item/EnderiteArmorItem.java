@@ -63,8 +63,8 @@ public class EnderiteArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)),
-						new ItemStack(EnderiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 
 			// Client-only, so the method is absent on a dedicated server and server-side code must

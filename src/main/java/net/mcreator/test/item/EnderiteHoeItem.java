@@ -46,8 +46,8 @@ public class EnderiteHoeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from two stacks on each call. EnderiteIngotItem.block and
 				// EnderiteBlockBlock.block are null until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)),
-						new ItemStack(EnderiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("enderite_hoe"));

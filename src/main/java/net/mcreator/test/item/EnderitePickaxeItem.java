@@ -47,8 +47,8 @@ public class EnderitePickaxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holder fields are read on each call, so they must be injected before this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)),
-						new ItemStack(EnderiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("enderite_pickaxe"));

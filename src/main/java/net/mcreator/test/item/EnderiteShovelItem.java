@@ -47,8 +47,8 @@ public class EnderiteShovelItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from two stacks on each call. Both holder fields are null until Forge
 				// injects them.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)),
-						new ItemStack(EnderiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("enderite_shovel"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -137,7 +136,7 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet2Item.block, (int) (1));
+			return new ItemStack(Bullet2Item.block, 1);
 		}
 
 		@Override
@@ -184,7 +183,7 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 		double z = entity.func_226281_cx_();
 		// nextFloat is in [0, 1), so the first term is in (0.667, 1]. With power 0.7 the pitch
 		// lies in (1.017, 1.35].
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -203,7 +202,7 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 		// The aim is raised by 0.2 of the horizontal distance to arc the shot, for example dx 3
 		// and dz 4 add 1.0. The 1.4 matches the player shot's 0.7 * 2.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.4F,
-				(float) (12.0F));
+				12.0F);
 		entityarrow.func_174810_b(true);
 		double damage = 6.199999999999999;
 		entityarrow.func_70239_b(damage);
@@ -214,8 +213,8 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// The pitch lies in (0.667, 1], with no power term, unlike the player shot.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.gravel.break")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -50,7 +50,7 @@ public class NickIsBrainDeadSwordItem extends CoolStuffModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// This ingredient is built on each call, so it reads NickIsBrainDeadItem.block
 				// after injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(NickIsBrainDeadItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickIsBrainDeadItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("nick_is_brain_dead_sword"));

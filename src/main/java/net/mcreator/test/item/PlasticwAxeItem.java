@@ -50,7 +50,7 @@ public class PlasticwAxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This ingredient is built on each call, so it reads PlasticItem.block after
 				// injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_axe"));

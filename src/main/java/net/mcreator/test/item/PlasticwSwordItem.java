@@ -49,7 +49,7 @@ public class PlasticwSwordItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// PlasticItem.block is read each time this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_sword"));

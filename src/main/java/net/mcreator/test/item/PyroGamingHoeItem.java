@@ -48,7 +48,7 @@ public class PyroGamingHoeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with PyroGamingIngotItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_hoe"));

@@ -48,7 +48,7 @@ public class Rock_FormedHoeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with RockItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RockItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("rock_formed_hoe"));

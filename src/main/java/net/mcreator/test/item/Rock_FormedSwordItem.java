@@ -47,7 +47,7 @@ public class Rock_FormedSwordItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with RockItem.block, read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(RockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RockItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("rock_formed_sword"));

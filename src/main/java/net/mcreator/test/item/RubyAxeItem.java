@@ -48,7 +48,7 @@ public class RubyAxeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with RubyItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -21,7 +21,7 @@ public class CoolStuffModItemGroup extends CoolStuffModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CoolStuffBlockBlock.block, (int) (1));
+				return new ItemStack(CoolStuffBlockBlock.block, 1);
 			}
 		};
 	}
