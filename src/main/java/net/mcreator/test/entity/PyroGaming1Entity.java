@@ -17,7 +17,6 @@ import net.mcreator.test.procedures.PyroGaming1EntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -233,20 +232,14 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			// This local shadows the static entity type. Inside this method, entity means this
-			// mob.
-			Entity entity = this;
-			{
-				// The procedure reads values by these exact string keys, so renaming a key breaks
-				// the lookup. Coordinates are boxed Doubles.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", entity.field_70170_p);
-				PyroGaming1EntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads values by these exact string keys, so renaming a key breaks
+			// the lookup. Coordinates are boxed Doubles.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			PyroGaming1EntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -99,9 +99,6 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 			// on the client.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is matched by item only; the count of 1 plays no part.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RifleAmmoItem.block, 1).func_77973_b());
 				// no ammo held, so look through the main inventory
@@ -200,11 +197,6 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// After the normal tick update, the bullet is removed once field_70254_i is true.
 			if (this.field_70254_i)
 				this.func_70106_y();

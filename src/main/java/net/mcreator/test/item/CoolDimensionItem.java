@@ -31,9 +31,6 @@ public class CoolDimensionItem extends Item {
 		// Fails before any change if the player may not edit that position with this item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check on pos passes.
 		if (world.func_175623_d(pos))
 			CoolDimensionDimension.portal.portalSpawn(world, pos);

@@ -61,13 +61,10 @@ public class CoolPotionRItem extends CoolStuffModModElements.ModElement {
 			// The base result is taken first so the normal eating behaviour runs before the
 			// procedure; that result is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure reads its inputs from this map by key, so the key must stay "entity".
-			$_dependencies.put("entity", entity);
-			CoolPotionRFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			CoolPotionRFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

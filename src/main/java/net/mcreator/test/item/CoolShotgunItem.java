@@ -8,7 +8,6 @@ import net.mcreator.test.CoolStuffModModElements;
 import net.mcreator.test.entity.renderer.CoolShotgunRenderer;
 import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
 import net.mcreator.test.procedures.CoolShotgunRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 			// any other user releases without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is first looked up with the library helper. The shared empty stack comes
 				// back only when that finds nothing, which triggers the wider scan below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
@@ -139,10 +135,10 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 					}
 					// Runs after the shot and ammo use, with the shooter and the weapon stack
 					// under these keys.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					CoolShotgunRangedItemUsedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					CoolShotgunRangedItemUsedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -197,11 +193,6 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
 			// Once the flag is set the projectile is removed on the same tick, so it never lingers
 			// where it landed.
 			if (this.field_70254_i) {

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.test.CoolStuffModModElements;
 import net.mcreator.test.entity.renderer.CoolbowRenderer;
 import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -127,9 +126,6 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 			// Any other shooter does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Items are compared by reference against a fresh CoolArrowItem stack's item. When
 				// the helper returns field_190927_a, the main inventory list is scanned and the
 				// first match wins.
@@ -224,11 +220,6 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile removes itself once field_70254_i is set, after the super tick has
 			// run.
 			if (this.field_70254_i) {

@@ -50,16 +50,11 @@ public class EpicAppleItem extends CoolStuffModModElements.ModElement {
 			// The superclass result is captured before the procedure runs and is returned
 			// unchanged, so the procedure cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// A fresh map per call carries only "entity", so a procedure reading any other key
-				// finds nothing here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EpicAppleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// A fresh map per call carries only "entity", so a procedure reading any other key
+			// finds nothing here.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EpicAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -63,16 +63,11 @@ public class GumballItem extends CoolStuffModModElements.ModElement {
 			// The superclass result is captured first and returned unchanged, so the procedure
 			// below cannot alter the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// A fresh map per call carries only "entity", so a procedure reading any other key
-				// finds nothing here.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GumballFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// A fresh map per call carries only "entity", so a procedure reading any other key
+			// finds nothing here.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GumballFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

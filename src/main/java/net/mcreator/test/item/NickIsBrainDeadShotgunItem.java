@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.test.CoolStuffModModElements;
 import net.mcreator.test.entity.renderer.NickIsBrainDeadShotgunRenderer;
 import net.mcreator.test.itemgroup.CoolStuffModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -87,9 +86,6 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 			// gives one entity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 0.7 becomes a velocity factor of 1.4 inside shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.7f, 6.199999999999999, 2);
 				// Each shot costs the stack 1, and the callback gets the hand the player used.
@@ -154,11 +150,6 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = func_234616_v_();
-			World world = this.field_70170_p;
 			// remove the bullet once it is stuck in a block
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -204,8 +195,7 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.4F,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		double damage = 6.199999999999999;
-		entityarrow.func_70239_b(damage);
+		entityarrow.func_70239_b(6.199999999999999);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);

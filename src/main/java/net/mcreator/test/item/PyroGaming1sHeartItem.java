@@ -52,16 +52,11 @@ public class PyroGaming1sHeartItem extends CoolStuffModModElements.ModElement {
 			// The parent finishes eating first. Its returned stack is kept and handed back after
 			// the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure reads its inputs from this map, and only the key "entity" is
-				// supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PyroGaming1sHeartFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map, and only the key "entity" is
+			// supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PyroGaming1sHeartFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -31,9 +31,6 @@ public class PyroGamingsDimensionItem extends Item {
 		// no wear.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only when this test on pos passes.
 		if (world.func_175623_d(pos)) {
 			PyroGamingsDimensionDimension.portal.portalSpawn(world, pos);
