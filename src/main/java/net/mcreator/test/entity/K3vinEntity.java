@@ -100,15 +100,15 @@ public class K3vinEntity extends CoolStuffModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the shared mob defaults. Each following call sets one base value on the
 			// same builder.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 32);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 100);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 32);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 100);
 			// The built map is registered for this entity type only.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -173,7 +173,7 @@ public class K3vinEntity extends CoolStuffModModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 		@Override
-		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+		public void func_180429_a(BlockPos pos, BlockState state) {
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break")), 0.15f, 1);
 		}
 		@Override
@@ -181,7 +181,7 @@ public class K3vinEntity extends CoolStuffModModElements.ModElement {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle"));
 		}
 		@Override
