@@ -18,7 +18,7 @@ public class BeerRecipeBrewingRecipe extends CoolStuffModModElements.ModElement 
 	public void init(FMLCommonSetupEvent event) {
 		// Forge takes input, ingredient, output in that order: a fermented item plus this
 		// ingredient brews one beer. The fermented item comes from FermentedRecipeBrewingRecipe.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FermentedItem.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), new ItemStack(BeerItem.block, 1));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FermentedItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)), new ItemStack(BeerItem.item, 1));
 	}
 }

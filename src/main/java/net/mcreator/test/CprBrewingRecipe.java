@@ -19,6 +19,6 @@ public class CprBrewingRecipe extends CoolStuffModModElements.ModElement {
 		// Forge takes input, ingredient, output in that order: the input item brewed with one cool
 		// ingot gives one unreadied cool potion.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
-				Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1)), new ItemStack(UnreadiedCoolPotionItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.item, 1)), new ItemStack(UnreadiedCoolPotionItem.item, 1));
 	}
 }

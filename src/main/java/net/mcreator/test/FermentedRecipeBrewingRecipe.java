@@ -19,6 +19,6 @@ public class FermentedRecipeBrewingRecipe extends CoolStuffModModElements.ModEle
 		// Makes the fermented item that the beer and wheatbeer recipes use as input, so changing
 		// this output breaks both of those recipes.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_196674_t, 1)), new ItemStack(FermentedItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_196674_t, 1)), new ItemStack(FermentedItem.item, 1));
 	}
 }

@@ -18,7 +18,7 @@ public class WheatbeerRecipeBrewingRecipe extends CoolStuffModModElements.ModEle
 	public void init(FMLCommonSetupEvent event) {
 		// This is the second recipe that starts from the fermented item. It differs from the beer
 		// recipe only in its ingredient, so the ingredient decides which drink is brewed.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FermentedItem.block, 1)),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, 1)), new ItemStack(WheatbeerItem.block, 1));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(FermentedItem.item, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150464_aj, 1)), new ItemStack(WheatbeerItem.item, 1));
 	}
 }

@@ -75,7 +75,7 @@ public class CoolStuffCobblestoneBlock extends CoolStuffModModElements.ModElemen
 				return dropsOriginal;
 			// With no loot-table drops, breaking it yields three cool ingots instead of the block
 			// itself.
-			return Collections.singletonList(new ItemStack(Cool_IngotIngotItem.block, 3));
+			return Collections.singletonList(new ItemStack(Cool_IngotIngotItem.item, 3));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

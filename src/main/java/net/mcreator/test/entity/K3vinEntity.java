@@ -130,8 +130,8 @@ public class K3vinEntity extends CoolStuffModModElements.ModElement {
 			func_110163_bv();
 			// Equipment is set in the constructor, so every new instance starts holding these
 			// stacks.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CoolSwordItem.block, 1));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CoolSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CoolSwordItem.item, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CoolSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(CoolArmorItem.boots, 1));
 		}
 
@@ -166,7 +166,7 @@ public class K3vinEntity extends CoolStuffModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added after the standard drops on every death, whatever the looting level.
-			this.func_199701_a_(new ItemStack(CoolDimensionItem.block, 1));
+			this.func_199701_a_(new ItemStack(CoolDimensionItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

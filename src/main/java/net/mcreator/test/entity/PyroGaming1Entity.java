@@ -133,7 +133,7 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 			func_110163_bv();
 			// Gear set here is on every fresh instance, including client copies built from the
 			// spawn packet.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Cool_EmeraldSwordItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Cool_EmeraldSwordItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Cool_EmeraldArmorItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Cool_EmeraldArmorItem.legs, 1));
 			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(Cool_EmeraldArmorItem.boots, 1));
@@ -157,7 +157,7 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 			// Tempted by the item the shotgun stack yields. The stack only serves to reach that
 			// item.
 			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 2,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((CoolShotgunItem.block), 1).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack((CoolShotgunItem.item), 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(7,
 					new BreakBlockGoal(Blocks.field_150366_p.func_176223_P().func_177230_c(), this, 1, 4));
 			this.field_70714_bg.func_75776_a(8,
@@ -196,7 +196,7 @@ public class PyroGaming1Entity extends CoolStuffModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One heart is added after the standard drops on every death, independent of looting.
-			this.func_199701_a_(new ItemStack(PyroGaming1sHeartItem.block, 1));
+			this.func_199701_a_(new ItemStack(PyroGaming1sHeartItem.item, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {

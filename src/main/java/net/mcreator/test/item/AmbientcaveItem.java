@@ -18,7 +18,7 @@ public class AmbientcaveItem extends CoolStuffModModElements.ModElement {
 	 * Forge fills this once "cool_stuff_mod:ambientcave" is registered; it stays null before then.
 	 */
 	@ObjectHolder("cool_stuff_mod:ambientcave")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmbientcaveItem(CoolStuffModModElements instance) {
 		super(instance, 164);
@@ -34,7 +34,7 @@ public class AmbientcaveItem extends CoolStuffModModElements.ModElement {
 			// The sound is looked up when the disc is built, not when it plays.
 			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the path in the holder key above, or block stays null.
+			// Must match the path in the holder key above, or item stays null.
 			setRegistryName("ambientcave");
 		}
 	}

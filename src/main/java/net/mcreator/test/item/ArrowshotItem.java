@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class ArrowshotItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:arrowshot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArrowshotItem(CoolStuffModModElements instance) {
 		super(instance, 315);

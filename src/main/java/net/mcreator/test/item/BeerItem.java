@@ -17,7 +17,7 @@ public class BeerItem extends CoolStuffModModElements.ModElement {
 	 * Filled by Forge after registration; must match the registry name "beer".
 	 */
 	@ObjectHolder("cool_stuff_mod:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeerItem(CoolStuffModModElements instance) {
 		super(instance, 13);

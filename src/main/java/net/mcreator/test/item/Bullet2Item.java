@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Bullet2Item extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:bullet_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bullet2Item(CoolStuffModModElements instance) {
 		super(instance, 313);

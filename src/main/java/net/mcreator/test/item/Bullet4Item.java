@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Bullet4Item extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:bullet_4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bullet4Item(CoolStuffModModElements instance) {
 		super(instance, 314);

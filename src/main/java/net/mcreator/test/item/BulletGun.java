@@ -100,7 +100,7 @@ public class BulletGun extends Item {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet2Item.block, 1);
+			return new ItemStack(Bullet2Item.item, 1);
 		}
 
 		@Override

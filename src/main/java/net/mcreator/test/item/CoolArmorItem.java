@@ -55,9 +55,9 @@ public class CoolArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads Cool_IngotIngotItem.block each time this runs, so that holder must already
+				// Reads Cool_IngotIngotItem.item each time this runs, so that holder must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.item, 1));
 			}
 
 			// Client-only, so server code must not call it.

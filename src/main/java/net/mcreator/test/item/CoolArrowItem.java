@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolArrowItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolArrowItem(CoolStuffModModElements instance) {
 		super(instance, 312);

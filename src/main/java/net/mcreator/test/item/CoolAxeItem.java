@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolAxeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolAxeItem(CoolStuffModModElements instance) {
 		super(instance, 46);
@@ -46,7 +46,7 @@ public class CoolAxeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same repair ingredient as the armor, read when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_axe"));

@@ -38,7 +38,7 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 	 * Filled by Forge once the rifle item is registered.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_bolt_action_rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Assigned in the static block below, so it is set before the constructor or initElements
 	 * runs.
@@ -100,13 +100,13 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item only; the count of 1 plays no part.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RifleAmmoItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(RifleAmmoItem.item, 1).func_77973_b());
 				// no ammo held, so look through the main inventory
 				if (stack == ItemStack.field_190927_a) {
 					// The first matching stack in the list is used.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && (teststack.func_77973_b() == new ItemStack(RifleAmmoItem.block, 1).func_77973_b())) {
+						if (teststack != null && (teststack.func_77973_b() == new ItemStack(RifleAmmoItem.item, 1).func_77973_b())) {
 							stack = teststack;
 							break;
 						}
@@ -126,7 +126,7 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 						// Damageable ammo loses one only when the damage call returns true; other
 						// ammo loses one on every shot. An emptied stack is taken out of the
 						// inventory.
-						if (new ItemStack(RifleAmmoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(RifleAmmoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -180,12 +180,12 @@ public class CoolBoltActionRifleItem extends CoolStuffModModElements.ModElement 
 		@Override
 		public ItemStack func_184543_l() {
 			// The item drawn for the bullet differs from the stack returned below.
-			return new ItemStack(Bullet4Item.block, 1);
+			return new ItemStack(Bullet4Item.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(RifleAmmoItem.block, 1);
+			return new ItemStack(RifleAmmoItem.item, 1);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CoolDimensionItem extends Item {
 	@ObjectHolder("cool_stuff_mod:cool_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolDimensionItem() {
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolFlamethrowerItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_flamethrower")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = BulletGun.bulletType("entitybulletcool_flamethrower");
 
 	public CoolFlamethrowerItem(CoolStuffModModElements instance) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolGuageAmmoItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_guage_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolGuageAmmoItem(CoolStuffModModElements instance) {
 		super(instance, 310);

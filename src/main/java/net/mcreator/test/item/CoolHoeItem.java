@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolHoeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolHoeItem(CoolStuffModModElements instance) {
 		super(instance, 48);
@@ -43,9 +43,9 @@ public class CoolHoeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Same repair ingredient as the other tools, so Cool_IngotIngotItem.block must be
+				// Same repair ingredient as the other tools, so Cool_IngotIngotItem.item must be
 				// filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_hoe"));

@@ -27,7 +27,7 @@ public class CoolPotionRItem extends CoolStuffModModElements.ModElement {
 	 * must match setRegistryName below.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_potion_r")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolPotionRItem(CoolStuffModModElements instance) {
 		super(instance, 62);

@@ -41,7 +41,7 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 	 * Filled by Forge after registration; the path must match setRegistryName in ItemRanged.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type serves both shoot overloads and the client-side constructor; its
 	 * registry name must stay unique within the mod.
@@ -94,14 +94,14 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 				// Ammo is first looked up with the library helper. The shared empty stack comes
 				// back only when that finds nothing, which triggers the wider scan below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
-					return e.func_77973_b() == new ItemStack(CoolGuageAmmoItem.block, 1).func_77973_b();
+					return e.func_77973_b() == new ItemStack(CoolGuageAmmoItem.item, 1).func_77973_b();
 				});
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan: takes the first main-inventory stack whose item matches the
 					// ammo item; later stacks are ignored.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolGuageAmmoItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolGuageAmmoItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -120,7 +120,7 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 						// Ammo that takes damage is worn down and only removed when it breaks,
 						// with its damage reset on the shrunk stack. Other ammo loses one item per
 						// shot. In both cases an emptied stack is taken out of the inventory.
-						if (new ItemStack(CoolGuageAmmoItem.block, 1).func_77984_f()) {
+						if (new ItemStack(CoolGuageAmmoItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -175,12 +175,12 @@ public class CoolShotgunItem extends CoolStuffModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet2Item.block, 1);
+			return new ItemStack(Bullet2Item.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CoolGuageAmmoItem.block, 1);
+			return new ItemStack(CoolGuageAmmoItem.item, 1);
 		}
 
 		@Override

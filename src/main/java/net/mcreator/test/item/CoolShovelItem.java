@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolShovelItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolShovelItem(CoolStuffModModElements instance) {
 		super(instance, 47);
@@ -46,7 +46,7 @@ public class CoolShovelItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot stack is built only when this is called, after the holder field has
 				// been filled. A stack built earlier would see null.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_shovel"));

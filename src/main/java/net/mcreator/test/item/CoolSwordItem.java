@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CoolSwordItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoolSwordItem(CoolStuffModModElements instance) {
 		super(instance, 44);
@@ -45,7 +45,7 @@ public class CoolSwordItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built only on call, so the ingot holder field is already filled by then.
-				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_IngotIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_sword"));

@@ -58,7 +58,7 @@ public class Cool_DustArmorItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Either the dust or the dust block is accepted. Both holders are read at call
 				// time, after registration.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.item, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

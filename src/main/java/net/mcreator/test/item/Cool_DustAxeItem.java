@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Cool_DustAxeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_dust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cool_DustAxeItem(CoolStuffModModElements instance) {
 		super(instance, 69);
@@ -47,7 +47,7 @@ public class Cool_DustAxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts either the dust or the dust block; both stacks are built at call time,
 				// after the holders are filled.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.item, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_dust_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Cool_DustDustItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cool_DustDustItem(CoolStuffModModElements instance) {
 		super(instance, 301);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Cool_DustHoeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_dust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cool_DustHoeItem(CoolStuffModModElements instance) {
 		super(instance, 70);
@@ -46,7 +46,7 @@ public class Cool_DustHoeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same two repair items as the axe and armor, read at call time, after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.item, 1), new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 0, -2.9f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_dust_hoe"));

@@ -17,7 +17,7 @@ public class Cool_DustPickaxeItem extends CoolStuffModModElements.ModElement {
 	 * below as "cool_dust_pickaxe" exists under this namespaced id.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_dust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_DustPickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 68);
 	}
@@ -48,7 +48,7 @@ public class Cool_DustPickaxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack counts as a match. The holder fields are read each time this runs,
 				// not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.item, 1),
 						new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

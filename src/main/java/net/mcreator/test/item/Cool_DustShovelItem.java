@@ -17,7 +17,7 @@ public class Cool_DustShovelItem extends CoolStuffModModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_dust_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_DustShovelItem(CoolStuffModModElements instance) {
 		super(instance, 71);
 	}
@@ -49,7 +49,7 @@ public class Cool_DustShovelItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Accepts the dust or the block, one stack each. The holder fields are read when
 				// this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.item, 1),
 						new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

@@ -17,7 +17,7 @@ public class Cool_DustSwordItem extends CoolStuffModModElements.ModElement {
 	 * name below, or the field keeps its null value.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_dust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_DustSwordItem(CoolStuffModModElements instance) {
 		super(instance, 67);
 	}
@@ -49,7 +49,7 @@ public class Cool_DustSwordItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack matches. The holder fields are read per call, not captured at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Cool_DustDustItem.item, 1),
 						new ItemStack(Cool_DustBlockBlock.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

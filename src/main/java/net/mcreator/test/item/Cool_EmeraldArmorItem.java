@@ -58,7 +58,7 @@ public class Cool_EmeraldArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.item, 1),
 						new ItemStack(Cool_EmeraldBlockBlock.block, 1));
 			}
 

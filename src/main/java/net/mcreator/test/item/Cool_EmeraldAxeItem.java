@@ -16,7 +16,7 @@ public class Cool_EmeraldAxeItem extends CoolStuffModModElements.ModElement {
 	 * "cool_emerald_axe".
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_EmeraldAxeItem(CoolStuffModModElements instance) {
 		super(instance, 79);
 	}
@@ -47,7 +47,7 @@ public class Cool_EmeraldAxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the emerald item itself matches here. Unlike the dust tools, the block is
 				// not accepted.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_axe"));

@@ -16,7 +16,7 @@ public class Cool_EmeraldHoeItem extends CoolStuffModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_EmeraldHoeItem(CoolStuffModModElements instance) {
 		super(instance, 81);
 	}
@@ -47,7 +47,7 @@ public class Cool_EmeraldHoeItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single-stack ingredient, so the emerald block does not match.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_hoe"));

@@ -16,7 +16,7 @@ public class Cool_EmeraldPickaxeItem extends CoolStuffModModElements.ModElement 
 	 * below, or it stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_EmeraldPickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 78);
 	}
@@ -46,7 +46,7 @@ public class Cool_EmeraldPickaxeItem extends CoolStuffModModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Only the emerald item matches, since no block stack is listed.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_pickaxe"));

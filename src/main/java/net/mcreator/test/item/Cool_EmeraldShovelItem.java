@@ -15,7 +15,7 @@ public class Cool_EmeraldShovelItem extends CoolStuffModModElements.ModElement {
 	 * Injected by Forge. It stays null unless "cool_emerald_shovel" below keeps the same path.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_EmeraldShovelItem(CoolStuffModModElements instance) {
 		super(instance, 80);
 	}
@@ -46,7 +46,7 @@ public class Cool_EmeraldShovelItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// One stack only, so the emerald block is not a match here.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_shovel"));

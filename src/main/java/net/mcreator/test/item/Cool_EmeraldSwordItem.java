@@ -16,7 +16,7 @@ public class Cool_EmeraldSwordItem extends CoolStuffModModElements.ModElement {
 	 * exactly.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Cool_EmeraldSwordItem(CoolStuffModModElements instance) {
 		super(instance, 77);
 	}
@@ -47,7 +47,7 @@ public class Cool_EmeraldSwordItem extends CoolStuffModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the emerald item matches. The holder is read when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Cool_EmeraldItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("cool_emerald_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class Cool_IngotIngotItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:cool_ingot_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Cool_IngotIngotItem(CoolStuffModModElements instance) {
 		super(instance, 300);

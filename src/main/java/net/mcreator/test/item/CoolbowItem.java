@@ -51,7 +51,7 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 	 * that, so don't read it during construction.
 	 */
 	@ObjectHolder("cool_stuff_mod:coolbow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Built once in a static initializer and handed to elements.entities in initElements. Every
@@ -130,11 +130,11 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 				// the helper returns field_190927_a, the main inventory list is scanned and the
 				// first match wins.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CoolArrowItem.block, 1).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CoolArrowItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolArrowItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(CoolArrowItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -151,7 +151,7 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 					// With field_75098_d set, the arrow is CREATIVE_ONLY and no ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(CoolArrowItem.block, 1)).func_77984_f()) {
+					} else if ((new ItemStack(CoolArrowItem.item, 1)).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -203,12 +203,12 @@ public class CoolbowItem extends CoolStuffModModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client shows an ArrowshotItem, while func_184550_j returns a CoolArrowItem.
-			return new ItemStack(ArrowshotItem.block, 1);
+			return new ItemStack(ArrowshotItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CoolArrowItem.block, 1);
+			return new ItemStack(CoolArrowItem.item, 1);
 		}
 
 		@Override

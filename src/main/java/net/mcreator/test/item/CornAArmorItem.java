@@ -73,9 +73,9 @@ public class CornAArmorItem extends CoolStuffModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call from CornItem.block, so CornItem must already be registered
+				// Built on each call from CornItem.item, so CornItem must already be registered
 				// when this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(CornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CornItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class CornItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:corn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornItem(CoolStuffModModElements instance) {
 		super(instance, 303);

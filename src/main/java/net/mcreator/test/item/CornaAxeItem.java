@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CornaAxeItem extends CoolStuffModModElements.ModElement {
 
 	@ObjectHolder("cool_stuff_mod:corna_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CornaAxeItem(CoolStuffModModElements instance) {
 		super(instance, 28);
@@ -56,9 +56,9 @@ public class CornaAxeItem extends CoolStuffModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// A new ingredient is made from CornItem.block on each call, so that item must
+				// A new ingredient is made from CornItem.item on each call, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CornItem.item, 1));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("corna_axe"));

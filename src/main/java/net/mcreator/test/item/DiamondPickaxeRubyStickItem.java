@@ -17,7 +17,7 @@ public class DiamondPickaxeRubyStickItem extends CoolStuffModModElements.ModElem
 	 * null if this path stops matching setRegistryName("diamond_pickaxe_ruby_stick").
 	 */
 	@ObjectHolder("cool_stuff_mod:diamond_pickaxe_ruby_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPickaxeRubyStickItem(CoolStuffModModElements instance) {
 		super(instance, 99);
@@ -49,10 +49,10 @@ public class DiamondPickaxeRubyStickItem extends CoolStuffModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built anew on each call, so RubyItem.block is read at call time and is
+				// This is built anew on each call, so RubyItem.item is read at call time and is
 				// null until Forge has injected it.
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1),
-						new ItemStack(RubyItem.block, 1));
+						new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("diamond_pickaxe_ruby_stick"));

@@ -15,7 +15,7 @@ public class DiamondSwordRubyStickItem extends CoolStuffModModElements.ModElemen
 	 * field.
 	 */
 	@ObjectHolder("cool_stuff_mod:diamond_sword_ruby_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondSwordRubyStickItem(CoolStuffModModElements instance) {
 		super(instance, 98);

@@ -63,7 +63,7 @@ public class EnderiteArmorItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1),
 						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class EnderiteAxeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:enderite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteAxeItem(CoolStuffModModElements instance) {
 		super(instance, 159);
@@ -47,7 +47,7 @@ public class EnderiteAxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from two stacks on each call, so both holder fields are read then. Each is
 				// null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1),
 						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

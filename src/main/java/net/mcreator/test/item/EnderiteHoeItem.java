@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class EnderiteHoeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:enderite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteHoeItem(CoolStuffModModElements instance) {
 		super(instance, 161);
@@ -44,9 +44,9 @@ public class EnderiteHoeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from two stacks on each call. EnderiteIngotItem.block and
+				// Built from two stacks on each call. EnderiteIngotItem.item and
 				// EnderiteBlockBlock.block are null until Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1),
 						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class EnderiteIngotItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteIngotItem(CoolStuffModModElements instance) {
 		super(instance, 304);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class EnderitePickaxeItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:enderite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitePickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 158);
@@ -47,7 +47,7 @@ public class EnderitePickaxeItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holder fields are read on each call, so they must be injected before this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1),
 						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class EnderiteShovelItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:enderite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteShovelItem(CoolStuffModModElements instance) {
 		super(instance, 160);
@@ -47,7 +47,7 @@ public class EnderiteShovelItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from two stacks on each call. Both holder fields are null until Forge
 				// injects them.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1),
 						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

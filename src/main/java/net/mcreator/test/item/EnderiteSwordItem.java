@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class EnderiteSwordItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiteSwordItem(CoolStuffModModElements instance) {
 		super(instance, 157);
@@ -47,7 +47,7 @@ public class EnderiteSwordItem extends CoolStuffModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both holder fields are read on each call, so they must be injected before this
 				// ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1),
 						new ItemStack(EnderiteBlockBlock.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {

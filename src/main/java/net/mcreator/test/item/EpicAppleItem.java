@@ -22,7 +22,7 @@ public class EpicAppleItem extends CoolStuffModModElements.ModElement {
 	 * setRegistryName("cool_apple") must change together.
 	 */
 	@ObjectHolder("cool_stuff_mod:cool_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpicAppleItem(CoolStuffModModElements instance) {
 		super(instance, 60);

@@ -17,7 +17,7 @@ public class FermentedItem extends CoolStuffModModElements.ModElement {
 	 * This path must match setRegistryName("fermented"), or this field is never filled.
 	 */
 	@ObjectHolder("cool_stuff_mod:fermented")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FermentedItem(CoolStuffModModElements instance) {
 		super(instance, 12);

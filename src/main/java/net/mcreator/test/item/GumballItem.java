@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class GumballItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:gumball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GumballItem(CoolStuffModModElements instance) {
 		super(instance, 31);

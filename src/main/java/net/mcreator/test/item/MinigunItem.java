@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class MinigunItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:minigun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = BulletGun.bulletType("entitybulletminigun");
 
 	public MinigunItem(CoolStuffModModElements instance) {

@@ -16,7 +16,7 @@ public class NickIsBrainDeadHoeItem extends CoolStuffModModElements.ModElement {
 	 * reads null, so do not read it while registering.
 	 */
 	@ObjectHolder("cool_stuff_mod:nick_is_brain_dead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickIsBrainDeadHoeItem(CoolStuffModModElements instance) {
 		super(instance, 151);
@@ -48,9 +48,9 @@ public class NickIsBrainDeadHoeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This ingredient is built on each call, so it reads NickIsBrainDeadItem.block
+				// This ingredient is built on each call, so it reads NickIsBrainDeadItem.item
 				// after injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(NickIsBrainDeadItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickIsBrainDeadItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("nick_is_brain_dead_hoe"));

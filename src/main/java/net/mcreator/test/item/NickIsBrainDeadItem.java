@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class NickIsBrainDeadItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:nick_is_brain_dead")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickIsBrainDeadItem(CoolStuffModModElements instance) {
 		super(instance, 305);

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:nick_is_brain_dead_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The same id is given to the builder and to setRegistryName, so keep both strings in step.
 	 * Velocity updates every tick keep the fast bullet in sync on clients.
@@ -132,7 +132,7 @@ public class NickIsBrainDeadShotgunItem extends CoolStuffModModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet2Item.block, 1);
+			return new ItemStack(Bullet2Item.item, 1);
 		}
 
 		@Override

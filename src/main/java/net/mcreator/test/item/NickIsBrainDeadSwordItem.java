@@ -16,7 +16,7 @@ public class NickIsBrainDeadSwordItem extends CoolStuffModModElements.ModElement
 	 * reads null, so do not read it while registering.
 	 */
 	@ObjectHolder("cool_stuff_mod:nick_is_brain_dead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickIsBrainDeadSwordItem(CoolStuffModModElements instance) {
 		super(instance, 147);
@@ -48,9 +48,9 @@ public class NickIsBrainDeadSwordItem extends CoolStuffModModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This ingredient is built on each call, so it reads NickIsBrainDeadItem.block
+				// This ingredient is built on each call, so it reads NickIsBrainDeadItem.item
 				// after injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(NickIsBrainDeadItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NickIsBrainDeadItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("nick_is_brain_dead_sword"));

@@ -16,7 +16,7 @@ public class NickIsBrainDeadsHeartItem extends CoolStuffModModElements.ModElemen
 	 * reads null, so do not read it while registering.
 	 */
 	@ObjectHolder("cool_stuff_mod:nick_is_brain_deads_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickIsBrainDeadsHeartItem(CoolStuffModModElements instance) {
 		super(instance, 9);

@@ -16,7 +16,7 @@ public class PlasticwHoeItem extends CoolStuffModModElements.ModElement {
 	 * reads null, so do not read it while registering.
 	 */
 	@ObjectHolder("cool_stuff_mod:plasticw_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasticwHoeItem(CoolStuffModModElements instance) {
 		super(instance, 124);
@@ -48,9 +48,9 @@ public class PlasticwHoeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This ingredient is built on each call, so it reads PlasticItem.block after
+				// This ingredient is built on each call, so it reads PlasticItem.item after
 				// injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_hoe"));

@@ -16,7 +16,7 @@ public class PlasticwPickaxeItem extends CoolStuffModModElements.ModElement {
 	 * reads null, so do not read it while registering.
 	 */
 	@ObjectHolder("cool_stuff_mod:plasticw_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasticwPickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 121);
@@ -48,9 +48,9 @@ public class PlasticwPickaxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This ingredient is built on each call, so it reads PlasticItem.block after
+				// This ingredient is built on each call, so it reads PlasticItem.item after
 				// injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_pickaxe"));

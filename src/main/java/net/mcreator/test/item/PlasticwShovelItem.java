@@ -16,7 +16,7 @@ public class PlasticwShovelItem extends CoolStuffModModElements.ModElement {
 	 * reads null, so do not read it while registering.
 	 */
 	@ObjectHolder("cool_stuff_mod:plasticw_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasticwShovelItem(CoolStuffModModElements instance) {
 		super(instance, 123);
@@ -48,9 +48,9 @@ public class PlasticwShovelItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This ingredient is built on each call, so it reads PlasticItem.block after
+				// This ingredient is built on each call, so it reads PlasticItem.item after
 				// injection instead of capturing null.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_shovel"));

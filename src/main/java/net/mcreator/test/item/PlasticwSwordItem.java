@@ -16,7 +16,7 @@ public class PlasticwSwordItem extends CoolStuffModModElements.ModElement {
 	 * path must match setRegistryName below or it stays null.
 	 */
 	@ObjectHolder("cool_stuff_mod:plasticw_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlasticwSwordItem(CoolStuffModModElements instance) {
 		super(instance, 120);
@@ -48,8 +48,8 @@ public class PlasticwSwordItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// PlasticItem.block is read each time this is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(PlasticItem.block, 1));
+				// PlasticItem.item is read each time this is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(PlasticItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("plasticw_sword"));

@@ -15,7 +15,7 @@ public class PyroGamingSwordItem extends CoolStuffModModElements.ModElement {
 	 * The path must match setRegistryName("pyro_gaming_sword"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("cool_stuff_mod:pyro_gaming_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PyroGamingSwordItem(CoolStuffModModElements instance) {
 		super(instance, 104);
@@ -47,8 +47,8 @@ public class PyroGamingSwordItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with PyroGamingIngotItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.block, 1));
+				// Repairs with PyroGamingIngotItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(PyroGamingIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("pyro_gaming_sword"));

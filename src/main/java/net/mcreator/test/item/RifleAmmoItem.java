@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class RifleAmmoItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:rifle_ammo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RifleAmmoItem(CoolStuffModModElements instance) {
 		super(instance, 311);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class RockItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:rock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RockItem(CoolStuffModModElements instance) {
 		super(instance, 308);

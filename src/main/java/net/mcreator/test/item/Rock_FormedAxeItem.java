@@ -15,7 +15,7 @@ public class Rock_FormedAxeItem extends CoolStuffModModElements.ModElement {
 	 * The path must match setRegistryName("rock_formed_axe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("cool_stuff_mod:rock_formed_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rock_FormedAxeItem(CoolStuffModModElements instance) {
 		super(instance, 140);
@@ -46,9 +46,9 @@ public class Rock_FormedAxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RockItem.block, read each time this is called, not when the tier is
+				// Repairs with RockItem.item, read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(RockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RockItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("rock_formed_axe"));

@@ -15,7 +15,7 @@ public class Rock_FormedHoeItem extends CoolStuffModModElements.ModElement {
 	 * The path must match setRegistryName("rock_formed_hoe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("cool_stuff_mod:rock_formed_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rock_FormedHoeItem(CoolStuffModModElements instance) {
 		super(instance, 142);
@@ -47,8 +47,8 @@ public class Rock_FormedHoeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RockItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RockItem.block, 1));
+				// Repairs with RockItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(RockItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("rock_formed_hoe"));

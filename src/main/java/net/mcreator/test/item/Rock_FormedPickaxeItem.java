@@ -15,7 +15,7 @@ public class Rock_FormedPickaxeItem extends CoolStuffModModElements.ModElement {
 	 * The path must match setRegistryName("rock_formed_pickaxe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("cool_stuff_mod:rock_formed_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rock_FormedPickaxeItem(CoolStuffModModElements instance) {
 		super(instance, 139);
@@ -47,8 +47,8 @@ public class Rock_FormedPickaxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RockItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RockItem.block, 1));
+				// Repairs with RockItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(RockItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("rock_formed_pickaxe"));

@@ -15,7 +15,7 @@ public class Rock_FormedSwordItem extends CoolStuffModModElements.ModElement {
 	 * The path must match setRegistryName("rock_formed_sword"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("cool_stuff_mod:rock_formed_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Rock_FormedSwordItem(CoolStuffModModElements instance) {
 		super(instance, 138);
@@ -46,8 +46,8 @@ public class Rock_FormedSwordItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RockItem.block, read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(RockItem.block, 1));
+				// Repairs with RockItem.item, read each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(RockItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("rock_formed_sword"));

@@ -15,7 +15,7 @@ public class RubyAxeItem extends CoolStuffModModElements.ModElement {
 	 * The path must match setRegistryName("ruby_axe"), or Forge leaves this field null.
 	 */
 	@ObjectHolder("cool_stuff_mod:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyAxeItem(CoolStuffModModElements instance) {
 		super(instance, 92);
@@ -47,8 +47,8 @@ public class RubyAxeItem extends CoolStuffModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with RubyItem.block, read on each call.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Repairs with RubyItem.item, read on each call.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(CoolStuffModItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class RubyItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(CoolStuffModModElements instance) {
 		super(instance, 309);

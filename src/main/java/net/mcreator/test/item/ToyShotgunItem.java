@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class ToyShotgunItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:toy_shotgun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = BulletGun.bulletType("entitybullettoy_shotgun");
 
 	public ToyShotgunItem(CoolStuffModModElements instance) {

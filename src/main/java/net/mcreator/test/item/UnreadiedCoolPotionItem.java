@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class UnreadiedCoolPotionItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:unreadied_cool_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnreadiedCoolPotionItem(CoolStuffModModElements instance) {
 		super(instance, 316);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CoolStuffModModElements.ModElement.Tag
 public class WheatbeerItem extends CoolStuffModModElements.ModElement {
 	@ObjectHolder("cool_stuff_mod:wheatbeer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WheatbeerItem(CoolStuffModModElements instance) {
 		super(instance, 317);
