@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the passcode_2 keypad; it reads the block position and player from the
  * container it is opened with.
@@ -63,9 +65,8 @@ public class Passcode2GuiWindow extends ContainerScreen<Passcode2Gui.GuiContaine
 	
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW escape key; closing through the player also closes the container on the
-		// server.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -16,6 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only screen for the passcode keypad, built from the container's block position and
  * player.
@@ -58,9 +60,8 @@ public class PasscodeGuiWindow extends ContainerScreen<PasscodeGui.GuiContainerM
 	}
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// GLFW escape key; closing via the player keeps the server side container in step with the
-		// screen.
-		if (key == 256) {
+		// Closing via the player keeps the server side container in step with the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
