@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
+import org.lwjgl.glfw.GLFW;
 
 public class KeyboardListener {
 	private boolean repeat;
@@ -11,6 +12,6 @@ public class KeyboardListener {
 
 	public void func_197961_a(long window, int key, int scanCode, int action, int modifiers) {
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
-		if (screen != null && (action == 1 || action == 2 && repeat)) screen.func_231046_a_(key, scanCode, modifiers);
+		if (screen != null && (action == GLFW.GLFW_PRESS || action == GLFW.GLFW_REPEAT && repeat)) screen.func_231046_a_(key, scanCode, modifiers);
 	}
 }

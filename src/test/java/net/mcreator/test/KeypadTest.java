@@ -25,6 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
 
 class KeypadTest {
@@ -81,7 +82,7 @@ class KeypadTest {
 					s.getButtons().get(i).func_230930_b_();
 			assertFalse(h.overworld.func_175623_d(pos), pad);
 			assertSame(s, mc.field_71462_r);
-			mc.field_195559_v.func_197961_a(0, 256, 0, 1, 0);
+			mc.field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 			assertNull(mc.field_71462_r);
 			assertFalse(mc.field_195559_v.isRepeatEvents());
 			assertSame(h.player.field_71069_bz, h.player.field_71070_bA);
