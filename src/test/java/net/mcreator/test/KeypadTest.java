@@ -25,8 +25,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.AfterEach;
-import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class KeypadTest {
 	static final Object[][] PADS = {{"passcode", 6}, {"passcode_2", 2}};
